@@ -226,6 +226,13 @@ public class IconGeneratorProvider extends ContentProvider {
             }
         } else if (cfg instanceof CategoryConfig) {
             bitmap = iconMaker.getCategoryIcon(((CategoryConfig) cfg).getCategoryName());
+            // A theme without its own category icons gets the default initials icon.
+            if (bitmap == null) {
+                synchronized (categoryMaker) {
+                    categoryMaker.setSize((int) cfg.getSize());
+                    bitmap = categoryMaker.make(((CategoryConfig) cfg).getCategoryName());
+                }
+            }
         }
         return bitmap;
     }

@@ -139,7 +139,7 @@ public class VinceDetector {
 		return renderScripted(bmp, 1);
 	}
 	
-	int getPerceptedDIfference(int c1, int c2) {
+	static int getPerceptedDIfference(int c1, int c2) {
 		int l1 = getLuminance(c1), l2 = getLuminance(c2);
 		// Luminance is weighted by alpha, then the raw alpha gap is added; result capped at 255.
 		int out = Math.min((int) (Math.abs(l1*Color.alpha(c1)/256f - l2*Color.alpha(c2)/256f) + Math.abs(Color.alpha(c1)-Color.alpha(c2))), 255);
@@ -148,7 +148,7 @@ public class VinceDetector {
 		return out;
 	}
 	
-	int getLuminance(int c) {
+	static int getLuminance(int c) {
 		// Rec. 601 luma weights; result is 0..255.
 		return (int) (Color.red(c)*0.299 + Color.green(c)*0.587 + Color.blue(c)*0.114);
 	}

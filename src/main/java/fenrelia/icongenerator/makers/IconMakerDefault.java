@@ -27,7 +27,7 @@ public abstract class IconMakerDefault extends IconMakerAbs implements IconMaker
     private Paint backgroundPaint;
 
     /**
-     * The default size of 10 is only a placeholder. getAppIcon always resets it before drawing.
+     * The default size of 10 is only a placeholder. getDrawerAppIcon always resets it before drawing.
      */
     int size = 10;
 
@@ -130,7 +130,7 @@ public abstract class IconMakerDefault extends IconMakerAbs implements IconMaker
     }
 
     @Override
-    public Bitmap getAppIcon(String launcherPackageName, String className, int profileId, int size) {
+    public Bitmap getDrawerAppIcon(String launcherPackageName, String className, int profileId, int size) {
 
         IconData data = new IconData(launcherPackageName, className);
 

@@ -36,8 +36,8 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
     private int[] startingPoints;
 
     @Override
-    public Bitmap getAppIcon(String packageName, String activityName, int density, int size) {
-        // size is stored on the instance, so make() uses whatever size the last getAppIcon call
+    public Bitmap getDrawerAppIcon(String packageName, String activityName, int density, int size) {
+        // size is stored on the instance, so make() uses whatever size the last getDrawerAppIcon call
         // set.
         this.size = size;
         IconData iconData = new IconData(packageName, activityName);
@@ -45,7 +45,6 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
     }
 
     @Nullable
-    @Override
     public Bitmap make(IconData iconData) {
         Log.d(TAG, "Make icon for " + iconData.getPackageName() + " " + iconData.getActivityName());
         Drawable icon = iconData.getIcon();

@@ -35,6 +35,13 @@ public class IconMaker implements IconMakerInterface {
         appContext = c;
     }
 
+    /**
+     * For callers that load the maker by class name: the context is the application's.
+     */
+    public IconMaker() {
+        this(myApp.getAppContext());
+    }
+
     @Override
     public Bitmap getDrawerAppIcon(@NonNull String packageName, @NonNull String activityName, int options, int iconSize) {
         final Bitmap b1;

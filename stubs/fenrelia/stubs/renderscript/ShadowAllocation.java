@@ -13,45 +13,30 @@ import android.renderscript.Type;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 @Implements(Allocation.class)
 public class ShadowAllocation {
-    private static final Map<Allocation, Bitmap> PIXELS = new WeakHashMap<>();
-
-    @RealObject
-    private Allocation realAllocation;
+    private Bitmap pixels;
 
     @Implementation
     protected static Allocation createFromBitmap(RenderScript rs, Bitmap b, Allocation.MipmapControl mips, int usage) {
         Type type = Type.createXY(rs, Element.RGBA_8888(rs), b.getWidth(), b.getHeight());
         Allocation allocation = Allocation.createTyped(rs, type, mips, usage);
-        setPixels(allocation, b);
+        allocation.copyFrom(b);
         return allocation;
     }
 
     @Implementation
     protected void copyFrom(Bitmap b) {
-        setPixels(realAllocation, b);
+        pixels = b.copy(Bitmap.Config.ARGB_8888, true);
     }
 
     @Implementation
     protected void copyTo(Bitmap b) {
         int width = b.getWidth();
         int height = b.getHeight();
-        int[] pixels = new int[width * height];
-        getPixels(realAllocation).getPixels(pixels, 0, width, 0, 0, width, height);
-        b.setPixels(pixels, 0, width, 0, 0, width, height);
-    }
-
-    static synchronized Bitmap getPixels(Allocation allocation) {
-        return PIXELS.get(allocation);
-    }
-
-    static synchronized void setPixels(Allocation allocation, Bitmap b) {
-        PIXELS.put(allocation, b.copy(Bitmap.Config.ARGB_8888, true));
+        int[] colors = new int[width * height];
+        pixels.getPixels(colors, 0, width, 0, 0, width, height);
+        b.setPixels(colors, 0, width, 0, 0, width, height);
     }
 }

@@ -30,31 +30,33 @@ public class ShadowScriptIntrinsicBlur {
 
     @Implementation
     protected void forEach(Allocation aout) {
-        Bitmap source = ShadowAllocation.getPixels(input);
-        int width = source.getWidth();
-        int height = source.getHeight();
+        int width = input.getType().getX();
+        int height = input.getType().getY();
+        Bitmap source = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        input.copyTo(source);
         int r = Math.round(radius);
         int[] pixels = new int[width * height];
         int[] blurred = new int[width * height];
         source.getPixels(pixels, 0, width, 0, 0, width, height);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
+                // Colours are averaged weighted by alpha, as a blur of premultiplied pixels does.
                 int a = 0, red = 0, green = 0, blue = 0, count = 0;
                 for (int j = Math.max(0, y - r); j <= Math.min(height - 1, y + r); j++) {
                     for (int i = Math.max(0, x - r); i <= Math.min(width - 1, x + r); i++) {
                         int c = pixels[i + j * width];
                         a += Color.alpha(c);
-                        red += Color.red(c);
-                        green += Color.green(c);
-                        blue += Color.blue(c);
+                        red += Color.red(c) * Color.alpha(c);
+                        green += Color.green(c) * Color.alpha(c);
+                        blue += Color.blue(c) * Color.alpha(c);
                         count++;
                     }
                 }
-                blurred[x + y * width] = Color.argb(a / count, red / count, green / count, blue / count);
+                blurred[x + y * width] = a == 0 ? 0 : Color.argb(a / count, red / a, green / a, blue / a);
             }
         }
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         result.setPixels(blurred, 0, width, 0, 0, width, height);
-        ShadowAllocation.setPixels(aout, result);
+        aout.copyFrom(result);
     }
 }

@@ -46,8 +46,7 @@ public class EdgeDetectorV2 {
     public void applyStrokeToRaster(Bitmap bitmap, int strokeAlpha) {
         Canvas canvas = new Canvas(bitmap);
         Paint strokePaint = new Paint();
-        // Color.alpha reads the top byte of strokeAlpha, so a plain 0..255 value here gives 0.
-        strokePaint.setAlpha(Color.alpha(strokeAlpha));
+        strokePaint.setAlpha(strokeAlpha);
         canvas.drawBitmap(strokeBitmap, 0, 0, strokePaint);
 
         // After this call strokeBitmap is null, so the method can only run once per instance.

@@ -129,11 +129,10 @@ public class GraphicLibrary {
     }
 
     public static Rect getScaledRect(Rect src, float scale) {
-        // The inset is taken from the width alone and used on all four sides, and the result
-        // starts from 0,0 rather than src.left and src.top; e.g. width 100, scale 0.8 gives inset
-        // 10.
+        // The inset is taken from the width alone and used on all four sides; e.g. width 100,
+        // scale 0.8 gives inset 10.
         int inset = (int) (src.width() * scale);
         inset = (src.width() - inset) / 2;
-        return new Rect(inset, inset, src.right - inset, src.bottom - inset);
+        return new Rect(src.left + inset, src.top + inset, src.right - inset, src.bottom - inset);
     }
 }

@@ -61,5 +61,6 @@ public class GraphicLibraryTest {
     @Test
     public void getScaledRect_shrinksAboutTheCentre() {
         assertEquals(new Rect(10, 10, 90, 90), GraphicLibrary.getScaledRect(new Rect(0, 0, 100, 100), 0.8f));
+        assertEquals(new Rect(60, 30, 140, 110), GraphicLibrary.getScaledRect(new Rect(50, 20, 150, 120), 0.8f));
     }
 }

@@ -100,7 +100,7 @@ public class IconGeneratorProviderTest {
 
     @Test
     public void drawerAppIcon_isTheAppIconRecolouredWithAShadowBelow() throws IOException {
-        for (int size : new int[]{96, 192}) {
+        for (int size : new int[]{48, 96, 192}) {
             Bitmap icon = icon(new AppConfig(PACKAGE, WelcomeActivity.class.getName(), -1, size));
             assertEquals(size, icon.getWidth());
             assertEquals(size, icon.getHeight());

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import fenrelia.icongenerator.IconData;
 import fenrelia.icongenerator.IconMakerInterface;
+import fenrelia.icongenerator.myApp;
 
 public abstract class IconMakerDefault extends IconMakerAbs implements IconMakerInterface {
 
@@ -133,6 +134,7 @@ public abstract class IconMakerDefault extends IconMakerAbs implements IconMaker
     public Bitmap getDrawerAppIcon(String launcherPackageName, String className, int profileId, int size) {
 
         IconData data = new IconData(launcherPackageName, className);
+        data.retriveLabel(myApp.getAppContext());
 
         setSize(size);
 

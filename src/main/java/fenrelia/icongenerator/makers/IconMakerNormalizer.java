@@ -16,6 +16,7 @@ import android.util.Log;
 
 import fenrelia.icongenerator.IconData;
 import fenrelia.icongenerator.IconMakerInterface;
+import fenrelia.icongenerator.myApp;
 import fenrelia.library.tool;
 
 /**
@@ -41,6 +42,7 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
         // set.
         this.size = size;
         IconData iconData = new IconData(packageName, activityName);
+        iconData.retriveIcon(myApp.getAppContext());
         return make(iconData);
     }
 
@@ -69,9 +71,8 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
             final Matrix matrix = new Matrix();
             matrix.postScale(scale, scale);
             Log.d(TAG, "effectiveWidth: " + effectiveWidth + " effectiveHigh: " + effectiveHigh + " availableSize: " +availableSize + " scale: " + scale);
-            // The crop is effectiveWidth * scale square, using the width for both sides, measured
-            // from the bitmap's top-left corner rather than from the detected bounds.
-            Bitmap resizedV = Bitmap.createBitmap(def, 0, 0, (int)(effectiveWidth * scale), (int)(effectiveWidth * scale), matrix, true);
+            // The crop is the detected content, in the source's pixels; the matrix scales it.
+            Bitmap resizedV = Bitmap.createBitmap(def, startingPoints[LEFT], startingPoints[TOP], effectiveWidth, effectiveHigh, matrix, true);
 
             // The scaled icon is drawn at (padding, padding), so the padding applies on the top
             // and left edges of the result.

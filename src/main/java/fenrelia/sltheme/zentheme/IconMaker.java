@@ -66,8 +66,8 @@ public class IconMaker implements IconMakerInterface {
 
         if (REMOVE_SHADOW) {
             // Shadow blur and offset scale with icon size: at 144 px the radius is 2 and the drop
-            // is 4.
-            int shadowRadius = iconSize / 72;
+            // is 4. The radius stays at least 1, since a blur of 0 is refused.
+            int shadowRadius = Math.max(1, iconSize / 72);
             int shadowDistanceY = iconSize / 36;
 
             // The shadow is added to the normalized bitmap, so the returned bitmap is a new one,

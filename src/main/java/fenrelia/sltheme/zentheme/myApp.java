@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Application subclass that keeps a static reference to itself.
  */
-public class myApp extends Application {
+public class myApp extends fenrelia.icongenerator.myApp {
 	/**
 	 * This class leaves Application context available to the whole project (using getAppContext() method)
 	 */

@@ -34,14 +34,14 @@ public class IconData {
         this.packageName = packageName;
         this.activityName = activityName;
         this.label = "";
-        // -1 marks "no user given"; only this constructor sets the label, so the three-argument
-        // one leaves it null.
+        // -1 marks "no user given".
         this.userId = -1;
     }
 
     public IconData(@NonNull String packageName, @NonNull String activityName, int userId) {
         this.packageName = packageName;
         this.activityName = activityName;
+        this.label = "";
         this.userId = userId;
     }
 
@@ -98,9 +98,11 @@ public class IconData {
         if (tool.atLeast(Build.VERSION_CODES.LOLLIPOP)) {
             LauncherApps launcher = (LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
             // Always resolves for the current process user, so the stored userId plays no part in
-            // the icon lookup.
+            // the icon lookup. An activity that does not resolve leaves the icon null.
             LauncherActivityInfo app = launcher.resolveActivity((new Intent()).setClassName(packageName, activityName), Process.myUserHandle());
-            icon = app.getIcon(density);
+            if (app != null) {
+                icon = app.getIcon(density);
+            }
         } else {
             PackageManager pm = context.getPackageManager();
             ActivityInfo activityInfo = null;
@@ -123,8 +125,7 @@ public class IconData {
 
     @NonNull
     public String getLabel() {
-        // Null if the object came from the three-argument constructor and retriveLabel has not set
-        // a label.
+        // "" until retriveLabel sets a label.
         return label;
     }
 

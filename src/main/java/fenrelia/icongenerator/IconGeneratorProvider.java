@@ -253,12 +253,10 @@ public class IconGeneratorProvider extends ContentProvider {
         if (bitmap == null) {
             return false;
         }
-        try {
-            FileOutputStream outStream = new FileOutputStream(f);
+        try (FileOutputStream outStream = new FileOutputStream(f)) {
             // PNG is lossless, so the quality value of 0 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 0, outStream);
-            return true;
-        } catch (FileNotFoundException e) {
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 0, outStream);
+        } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
@@ -271,12 +269,11 @@ public class IconGeneratorProvider extends ContentProvider {
         if (bitmap == null) {
             return false;
         }
-        try {
-            FileOutputStream outStream = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 0, outStream);
+        try (FileOutputStream outStream = new FileOutputStream(f)) {
+            boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 0, outStream);
             f.deleteOnExit();
-            return true;
-        } catch (FileNotFoundException e) {
+            return written;
+        } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
@@ -288,8 +285,8 @@ public class IconGeneratorProvider extends ContentProvider {
             return null;
         }
 
-        try {
-            return BitmapFactory.decodeStream(new FileInputStream(f));
+        try (FileInputStream inStream = new FileInputStream(f)) {
+            return BitmapFactory.decodeStream(inStream);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

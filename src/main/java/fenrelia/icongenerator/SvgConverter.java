@@ -82,7 +82,8 @@ public class SvgConverter {
     @Nullable
     public synchronized Bitmap svgToBitmap(String input, int width, int height) {
         // Reset before each call so a late or missing callback yields null rather than an earlier
-        // result.
+        // result; the permit a late callback gave back is taken away too.
+        available.drainPermits();
         loaded = false;
         output = null;
         start = System.currentTimeMillis();

@@ -1,6 +1,7 @@
 package fenrelia.icongenerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -35,5 +36,10 @@ public class IconDataTest {
         IconData data = new IconData(PACKAGE, WelcomeActivity.class.getName());
         data.retriveIcon(context);
         assertTrue(data.getIcon().getIntrinsicWidth() > 0);
+
+        IconData missing = new IconData("not.installed", "not.installed.Main", 0);
+        missing.retriveIcon(context);
+        assertNull(missing.getIcon());
+        assertEquals("", missing.getLabel());
     }
 }

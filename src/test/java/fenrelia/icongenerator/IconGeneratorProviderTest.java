@@ -19,9 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import fenrelia.icongenerator.config.AbstractConfig;
 import fenrelia.icongenerator.config.AppConfig;
@@ -155,6 +160,24 @@ public class IconGeneratorProviderTest {
         cfg.setBubble();
         RuntimeException e = assertThrows(RuntimeException.class, () -> fileUri(cfg));
         assertEquals("input file not found", e.getMessage());
+    }
+
+    @Test
+    public void queries_leaveNoIconFileOpen() throws IOException {
+        fileUri(new AppConfig(PACKAGE, WelcomeActivity.class.getName(), -1, 48));
+        ShortcutConfig cfg = new ShortcutConfig(1, "intent:#Intent;action=android.intent.action.VIEW;end", -1, 96f);
+        cfg.setBubble();
+        sendInput(cfg, solid(Color.BLUE));
+        fileUri(cfg);
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertEquals(0, fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().contains(File.separator + "icons" + File.separator);
+                } catch (IOException e) {
+                    return false;
+                }
+            }).count());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package fenrelia.icongenerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -40,11 +41,7 @@ public class SvgTesterTest {
         String call = "parseSvg(" + JSONObject.quote(svg) + ", 200, 200);";
 
         // The page's answer: a 200 x 200 PNG as a data URL, sent from the page's own thread.
-        Bitmap page = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        page.eraseColor(Color.BLUE);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        page.compress(Bitmap.CompressFormat.PNG, 0, png);
-        String dataUrl = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+        String dataUrl = dataUrl(Color.BLUE);
         Object exporter = web.getJavascriptInterface("SvgExporter");
         Method svgLoaded = exporter.getClass().getMethod("svgLoaded", String.class);
         svgLoaded.setAccessible(true);
@@ -69,5 +66,46 @@ public class SvgTesterTest {
         assertEquals(200, shown.getWidth());
         assertEquals(200, shown.getHeight());
         assertEquals(Color.BLUE, shown.getPixel(100, 100));
+    }
+
+    private static String dataUrl(int color) {
+        Bitmap page = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        page.eraseColor(color);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        page.compress(Bitmap.CompressFormat.PNG, 0, png);
+        return "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+    }
+
+    @Test
+    public void backPress_afterALateAnswer_showsItsOwnAnswer() throws Exception {
+        SvgTester activity = Robolectric.buildActivity(SvgTester.class).setup().get();
+        Object exporter = shadowOf((WebView) activity.findViewById(R.id.webview)).getJavascriptInterface("SvgExporter");
+        Method svgLoaded = exporter.getClass().getMethod("svgLoaded", String.class);
+        svgLoaded.setAccessible(true);
+
+        // The first answer comes after the one-second wait is over.
+        activity.onBackPressed();
+        svgLoaded.invoke(exporter, dataUrl(Color.RED));
+
+        // The second comes while its request waits.
+        Thread caller = Thread.currentThread();
+        Thread pageThread = new Thread(() -> {
+            long end = System.currentTimeMillis() + 2000;
+            while (caller.getState() != Thread.State.TIMED_WAITING && System.currentTimeMillis() < end) {
+                Thread.onSpinWait();
+            }
+            try {
+                svgLoaded.invoke(exporter, dataUrl(Color.BLUE));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        pageThread.start();
+        activity.onBackPressed();
+        pageThread.join();
+
+        ImageView display = activity.findViewById(R.id.display);
+        assertNotNull("no picture shown", display.getDrawable());
+        assertEquals(Color.BLUE, ((BitmapDrawable) display.getDrawable()).getBitmap().getPixel(100, 100));
     }
 }

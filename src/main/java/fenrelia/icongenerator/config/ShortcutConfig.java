@@ -35,9 +35,9 @@ public class ShortcutConfig extends AbstractConfig {
 
     public ShortcutConfig(int action, Intent intent, int userid, float size) {
         super(TAG, userid, size);
-        // The Intent is stored as its toString() text, and a null Intent becomes "null". That text
-        // also feeds fileName().
-        this.intent = String.valueOf(intent);
+        // The Intent is stored as its intent: URI, extras included, and a null Intent becomes
+        // "null". That text also feeds fileName().
+        this.intent = String.valueOf(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
         setAction(action);
     }
 

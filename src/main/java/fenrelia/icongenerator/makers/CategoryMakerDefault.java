@@ -103,7 +103,7 @@ public class CategoryMakerDefault extends CategoryMakerAbs {
         txt = title.replaceAll(regex, "");
 
         //Take the first three words
-        String[] words = txt.split(" ");
+        String[] words = txt.split(" +");
 
         String initials = "";
         for(int i = 0; i < Math.min(words.length, 3); i++){

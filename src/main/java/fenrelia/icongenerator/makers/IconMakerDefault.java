@@ -99,7 +99,7 @@ public abstract class IconMakerDefault extends IconMakerAbs implements IconMaker
         txt = title.replaceAll(regex, "");
 
         //Take the first three words
-        String[] words = txt.split(" ");
+        String[] words = txt.split(" +");
 
         String initials = "";
         for(int i = 0; i < Math.min(words.length, 3); i++){

@@ -98,9 +98,10 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
         // Bounds are searched on a desaturated copy, so checkPixel judges brightness alone.
         startingPoints = findStartingPoints(toGrayScale(def));
         // RIGHT and LEFT are both column indices of content pixels, so the width is one less than
-        // the pixel count; a single-column icon gives 0.
-        effectiveWidth = startingPoints[RIGHT] - startingPoints[LEFT];
-        effectiveHigh = startingPoints[BOTTOM] - startingPoints[TOP];
+        // the pixel count; it is at least 1, so an icon with no content pixel, or a single column
+        // or row of them, still gives a finite scale.
+        effectiveWidth = Math.max(1, startingPoints[RIGHT] - startingPoints[LEFT]);
+        effectiveHigh = Math.max(1, startingPoints[BOTTOM] - startingPoints[TOP]);
         // Recomputed on every call because size can change between calls; setPadding keeps the
         // same formula.
         availableSize = size - padding * 2;

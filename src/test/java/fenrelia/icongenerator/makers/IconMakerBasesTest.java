@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import fenrelia.icongenerator.IconData;
 import fenrelia.icongenerator.IconMakerInterface;
 import fenrelia.icongenerator.config.AbstractConfig;
 import fenrelia.sltheme.WelcomeActivity;
@@ -84,5 +87,16 @@ public class IconMakerBasesTest {
             assertEquals(0, Color.alpha(icon.getPixel(1, 1)));
             assertEquals(0, Color.alpha(icon.getPixel(size - 2, size - 2)));
         }
+
+        // An icon with no content pixel comes out blank instead of failing.
+        IconData blank = new IconData(PACKAGE, WelcomeActivity.class.getName()) {
+            @Override
+            public Drawable getIcon() {
+                return new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
+            }
+        };
+        Bitmap icon = theme.make(blank);
+        assertEquals(160, icon.getWidth());
+        assertEquals(0, Color.alpha(icon.getPixel(80, 80)));
     }
 }

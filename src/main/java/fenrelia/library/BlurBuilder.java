@@ -21,11 +21,12 @@ public class BlurBuilder {
             BLUR_RADIUS = radius;
             Allocation allocIn = Allocation.createFromBitmap(rs, src);
             Allocation allocOut = Allocation.createFromBitmap(rs, output);
-            // The radius argument is stored in BLUR_RADIUS but the blur uses 1dp.
-            theIntrinsic.setRadius(tool.dpToPx(1));
+            theIntrinsic.setRadius(BLUR_RADIUS);
             theIntrinsic.setInput(allocIn);
             theIntrinsic.forEach(allocOut);
             allocOut.copyTo(output);
+            allocIn.destroy();
+            allocOut.destroy();
         }
         return output;
     }

@@ -110,8 +110,8 @@ public class EdgeDetectorV2 {
 
         int diff = Math.abs(lumaColor - lumaObj1);
         diff += Math.abs(lumaColor - lumaObj2);
-        // Dividing by 255000 maps the sum of both differences to 0..510; setAlpha keeps only the
-        // low 8 bits of that.
-        return diff / 255000;
+        // Dividing by 255000 maps the sum of both differences to 0..510, capped at the 255 that
+        // setAlpha takes.
+        return Math.min(diff / 255000, 255);
     }
 }

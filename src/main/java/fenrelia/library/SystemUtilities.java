@@ -91,9 +91,9 @@ public class SystemUtilities{
                         icon = new BitmapDrawable(BitmapFactory.decodeResource(res, resId, options));
                         Log.i("Drawable", "unaltered: " + icon.getIntrinsicWidth() + "/" + icon.getIntrinsicWidth());
                     }
-                    // If decoding gave nothing (for example, resId was 0), the density-specific
-                    // drawable lookup is tried.
-                    if (icon == null) {
+                    // If decoding gave nothing (for example, resId was 0, or the icon is an XML
+                    // drawable), the density-specific drawable lookup is tried.
+                    if (icon == null || ((BitmapDrawable) icon).getBitmap() == null) {
                         icon = res.getDrawableForDensity(resId, DisplayMetrics.DENSITY_XXXHIGH);
                     }
 
@@ -440,15 +440,14 @@ public class SystemUtilities{
         public void normalize(BitmapDrawable bitmapSrc, Canvas c, float finalIconSize) {
             final int size=c.getWidth();
             int margins[] = getMargin(bitmapSrc.getBitmap());
-            // The intrinsic width is passed for both dimensions, so the aspect test assumes a
-            // square icon. The margins are in bitmap pixels, while the size bucket comes from the
-            // intrinsic width, so they agree only when the drawable's density does not scale the
-            // bitmap.
-            int format = detectFormat(bitmapSrc.getIntrinsicWidth(), bitmapSrc.getIntrinsicWidth(), margins);
+            // The bitmap's width is passed for both dimensions, so the aspect test assumes a
+            // square icon. Sizes are the bitmap's pixels, as the margins are, whatever density the
+            // drawable scales it to.
+            int format = detectFormat(bitmapSrc.getBitmap().getWidth(), bitmapSrc.getBitmap().getWidth(), margins);
             float expectedXscale = getExpectedXscale(format);
-            float realXscale = (float) (bitmapSrc.getIntrinsicWidth() - margins[0] - margins[4]) / bitmapSrc.getIntrinsicWidth();
+            float realXscale = (float) (bitmapSrc.getBitmap().getWidth() - margins[0] - margins[4]) / bitmapSrc.getBitmap().getWidth();
             float expectedYscale = getExpectedYscale(format);
-            float realYscale = (float) (bitmapSrc.getIntrinsicHeight() - margins[2] - margins[6]) / bitmapSrc.getIntrinsicHeight();
+            float realYscale = (float) (bitmapSrc.getBitmap().getHeight() - margins[2] - margins[6]) / bitmapSrc.getBitmap().getHeight();
             float compensationX, compensationY, totalCompensationScale;
             if (realXscale > realYscale) {
                 compensationX = expectedXscale / realXscale;

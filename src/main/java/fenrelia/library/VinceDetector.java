@@ -131,6 +131,7 @@ public class VinceDetector {
 		}
 		
 		mOutAllocation0.copyTo(outImage0);
+		mOutAllocation0.destroy();
 		return outImage0;
 		
 	}
@@ -141,10 +142,11 @@ public class VinceDetector {
 	
 	static int getPerceptedDIfference(int c1, int c2) {
 		int l1 = getLuminance(c1), l2 = getLuminance(c2);
-		// Luminance is weighted by alpha, then the raw alpha gap is added; result capped at 255.
+		// Luminance is weighted by alpha, then the raw alpha gap is added; result capped at 255,
+		// also after the doubling between two nearly opaque pixels.
 		int out = Math.min((int) (Math.abs(l1*Color.alpha(c1)/256f - l2*Color.alpha(c2)/256f) + Math.abs(Color.alpha(c1)-Color.alpha(c2))), 255);
 		if (Color.alpha(c1)>240 && Color.alpha(c2)>240)
-			out = (int) (out*2f);
+			out = Math.min((int) (out*2f), 255);
 		return out;
 	}
 	

@@ -93,5 +93,14 @@ public class SystemUtilitiesTest {
         assertEquals(Color.RED, drawn.getPixel(48, 100));
         assertEquals(Color.RED, drawn.getPixel(152, 100));
         assertEquals(0, drawn.getPixel(160, 100));
+
+        // A bitmap denser than the screen is measured in its own pixels: content at 10/12 of the
+        // edge comes down to 3/4 of the size, 135 px, with the content from 43 to 157.
+        Bitmap dense = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        BitmapDrawable hiRes = new BitmapDrawable(context.getResources(), square(96, 8));
+        hiRes.setTargetDensity(hiRes.getBitmap().getDensity() / 2);
+        SystemUtilities.normalizeAndrDraw(hiRes, new Canvas(dense), 150);
+        assertEquals(0, dense.getPixel(40, 100));
+        assertEquals(Color.RED, dense.getPixel(46, 100));
     }
 }

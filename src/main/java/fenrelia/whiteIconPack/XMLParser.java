@@ -2,6 +2,7 @@ package fenrelia.whiteIconPack;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -39,8 +40,8 @@ public class XMLParser {
     private static XMLParser xmlParser;
     private final Context mContext;
     /**
-     * Static, so it is shared across instances; an instance whose resources failed to load keeps
-     * the value left by the previous theme.
+     * Static, so it is shared across instances; an instance whose resources failed to load sets it
+     * to false.
      */
     private static boolean isAnApexTheme;
 
@@ -62,6 +63,7 @@ public class XMLParser {
         } catch (Exception e) {
             Log.e(TAG, "No resources for package " + themePackage);
             // Leaves themeResources null and itemsList empty; collectInfo is not run.
+            isAnApexTheme = false;
             return;
         }
         isAnApexTheme = collectInfo();
@@ -210,19 +212,20 @@ public class XMLParser {
      */
     private boolean collectInfo() {
         XmlPullParser xpp;
+        XmlResourceParser resourceParser = null;
+        InputStream inputStream = null;
 
         // An appfilter compiled under res/xml is preferred; otherwise the raw resource is parsed
         // as UTF-8.
         int appfilterid = themeResources.getIdentifier(APPFILTER, "xml", themePackage);
         if (appfilterid != 0) {
-            xpp = themeResources.getXml(appfilterid);
+            xpp = resourceParser = themeResources.getXml(appfilterid);
         } else {
             try {
                 int step = themeResources.getIdentifier(APPFILTER, "raw", themePackage);
                 Log.v("ListSize", "step " + step);
-                // The raw id comes from the theme package's resources but is opened through this
-                // app's own resources.
-                InputStream inputStream = mContext.getResources().openRawResource(step);
+                // The raw id comes from the theme package's resources, so it is opened through them.
+                inputStream = themeResources.openRawResource(step);
                 XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(true);
                 xpp = factory.newPullParser();
@@ -233,7 +236,7 @@ public class XMLParser {
             }
         }
 
-        try {
+        try (XmlResourceParser closedParser = resourceParser; InputStream closedStream = inputStream) {
             parseXML(xpp);
             // Any parse error makes the whole theme count as having no icons.
             return true;
@@ -341,14 +344,15 @@ public class XMLParser {
 
         List<Pair<Integer, String>> list = new ArrayList<>();
         XmlPullParser xpp;
+        XmlResourceParser resourceParser = null;
+        InputStream inputStream = null;
         // A compiled res/xml resource is preferred over an assets file named drawable.xml.
         int iconback = resources.getIdentifier(name, "xml", packageName);
         if (iconback != 0) {
-            xpp = resources.getXml(iconback);
+            xpp = resourceParser = resources.getXml(iconback);
 
         } else {
             try {
-                InputStream inputStream;
                 if (useApk)
                     inputStream = context.getResources().getAssets().open("drawable.xml");
                 else
@@ -384,6 +388,8 @@ public class XMLParser {
             eventType = xpp.next();
         }
 
+        if (resourceParser != null) resourceParser.close();
+        if (inputStream != null) inputStream.close();
         return list;
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -36,6 +38,22 @@ public class XMLParserTest {
 
         assertNull(parser.getDrawable(PACKAGE, "fenrelia.sltheme.NotThere"));
         assertNull(parser.getDrawable("fenrelia.sltheme", "fenrelia.sltheme.WelcomeActivity"));
+    }
+
+    @Test
+    public void getIcon_readsTheThemesOwnRawAppfilterOrGivesNullWithoutTheme() {
+        // A caller whose own resources hold no appfilter asks for this theme's icons.
+        Context caller = new ContextWrapper(context) {
+            @Override
+            public Resources getResources() {
+                return Resources.getSystem();
+            }
+        };
+        XMLParser.clearThemeInfo(PACKAGE);
+        assertEquals(96, XMLParser.getInstance(caller, PACKAGE).getIcon(PACKAGE, "fenrelia.sltheme.WelcomeActivity", 96, 96, 96).getWidth());
+
+        // A theme that cannot be loaded, after a working one, has no icons.
+        assertNull(XMLParser.getInstance(caller, "not.installed").getIcon(PACKAGE, "fenrelia.sltheme.WelcomeActivity", 96, 96, 96));
     }
 
     @Test

@@ -56,6 +56,12 @@ public class Dummy extends Activity {
 		img.setImageDrawable(bitd);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		renderScript.destroy();
+	}
+
 	private void transformImage(ImageView img) {
 		vinceDetector.setSourceImage(bitmap);
 		Bitmap newBitmap = vinceDetector.getEdgesImage(blurBuilder, 1f);

@@ -29,9 +29,9 @@ public class GraphicLibrary {
 
         Paint alphaPaint = new Paint();
         alphaPaint.setColor(color);
-        // The blurred alpha is placed by dx and dy less size to make room for the blur spread, and
-        // the paint color tints it.
-        tempCanvas.drawBitmap(alpha, dx - size, dy - size, alphaPaint);
+        // The blurred alpha is placed by dx and dy plus the offset extractAlpha gave for the blur
+        // spread, and the paint color tints it.
+        tempCanvas.drawBitmap(alpha, dx + offsetXY[0], dy + offsetXY[1], alphaPaint);
 
         alpha.recycle();
 

@@ -114,9 +114,10 @@ public class IconGeneratorProviderTest {
             assertEquals(255, Color.alpha(centre));
             assertTrue(Color.blue(centre) > Color.red(centre));
             assertTrue(Color.blue(centre) - Color.red(centre) < 30);
-            // The circle ends at 11/12 of the edge: below it a shadow, above it nothing.
+            // The circle ends at 11/12 of the edge: below it a shadow, above it nothing past the
+            // blur's edge.
             int below = icon.getPixel(size / 2, size * 11 / 12 + size / 48);
-            int above = icon.getPixel(size / 2, size / 12 - size / 48);
+            int above = icon.getPixel(size / 2, size / 12 - size / 24);
             assertTrue(Color.alpha(below) > 0 && Color.alpha(below) < 128 && Color.red(below) < 64);
             assertEquals(0, Color.alpha(above));
         }

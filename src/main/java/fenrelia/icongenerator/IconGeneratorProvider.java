@@ -197,29 +197,29 @@ public class IconGeneratorProvider extends ContentProvider {
                 return null;
             }
             if (cfg.isBubble()) {
-                bitmap = iconMaker.getHomeScreenAppIcon(((AppConfig) cfg).getAction(),
-                        ((AppConfig) cfg).getPackageName(), ((AppConfig) cfg).getActivityName(), ((AppConfig) cfg).getUserid(), (int) ((AppConfig) cfg).getSize(), cfg);
+                bitmap = iconMaker.getHomeScreenAppIcon(cfg.getAction(),
+                        ((AppConfig) cfg).getPackageName(), ((AppConfig) cfg).getActivityName(), cfg.getUserid(), (int) cfg.getSize(), cfg);
             } else {
                 bitmap = iconMaker.getDrawerAppIcon(
-                        ((AppConfig) cfg).getPackageName(), ((AppConfig) cfg).getActivityName(), ((AppConfig) cfg).getUserid(), (int) ((AppConfig) cfg).getSize());
+                        ((AppConfig) cfg).getPackageName(), ((AppConfig) cfg).getActivityName(), cfg.getUserid(), (int) cfg.getSize());
             }
         } else if (cfg instanceof ShortcutConfig) {
             // A shortcut's base image is the file the caller wrote earlier through the input URI.
             bitmap = readBitmapFromFile(getIconFile(((ShortcutConfig) cfg).getInputFileName()));
 
             // action 9 requests a folder icon
-            if ((((ShortcutConfig) cfg).getAction() == 9)) {
-                bitmap = iconMaker.getFolderIcon(bitmap, (int) ((ShortcutConfig) cfg).getSize(), ((ShortcutConfig) cfg));
+            if (cfg.getAction() == 9) {
+                bitmap = iconMaker.getFolderIcon(bitmap, (int) cfg.getSize(), cfg);
             } else if (bitmap != null) {
                 if (cfg.isBubble()) {
-                    bitmap = iconMaker.getHomeScreenShortcutIcon(((ShortcutConfig) cfg).getAction(),
+                    bitmap = iconMaker.getHomeScreenShortcutIcon(cfg.getAction(),
                             ((ShortcutConfig) cfg).getIntent(),
-                            bitmap, ((ShortcutConfig) cfg).getUserid(), (int) ((ShortcutConfig) cfg).getSize(),
-                            (ShortcutConfig) cfg);
+                            bitmap, cfg.getUserid(), (int) cfg.getSize(),
+                            cfg);
                 } else {
                     bitmap = iconMaker.getDrawerShortcutIcon(
                             ((ShortcutConfig) cfg).getIntent(), bitmap,
-                            ((ShortcutConfig) cfg).getUserid(), (int) ((ShortcutConfig) cfg).getSize());
+                            cfg.getUserid(), (int) cfg.getSize());
                 }
             } else {
                 throw new RuntimeException("input file not found");

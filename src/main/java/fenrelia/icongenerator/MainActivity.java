@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Tries the same IconMaker class the provider uses; on failure the screen stays without
@@ -47,9 +47,9 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
 
-        im = (ImageView) findViewById(R.id.preview);
+        im = findViewById(R.id.preview);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
         ContentResolver resolver = getApplicationContext().getContentResolver();
         // userId -1 and a 512-pixel size; the "drawer" placement is meant to take the drawer
         // branch of the provider.
-        AppConfig cfg = new AppConfig(getPackageName(), MainActivity.class.getName(), -1, (int) 512);
+        AppConfig cfg = new AppConfig(getPackageName(), MainActivity.class.getName(), -1, 512);
         cfg.setPlacement("drawer");
 
         // The serialized config goes in selectionArgs[0], which the provider needs to parse the

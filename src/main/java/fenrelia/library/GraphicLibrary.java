@@ -75,7 +75,7 @@ public class GraphicLibrary {
         // maxAlpha 0 is also caught here.
         if(maxAlpha < 240) {
             for (int i = 0; i < iArrayLogo.length; i ++) {
-                iArrayLogo[i] = Color.argb((int)((float )Color.alpha(iArrayLogo[i]) / maxAlpha * 255f),255,255,255);
+                iArrayLogo[i] = Color.argb((int)(Color.alpha(iArrayLogo[i]) / maxAlpha * 255f),255,255,255);
             }
         }
 
@@ -109,7 +109,7 @@ public class GraphicLibrary {
             color = iArrayLogo[i];
             // Inverted luminance, so dark pixels become the opaque part of the logo, again scaled
             // by alpha.
-            float luma = (255f - (299 * Color.red(color) + 114 * Color.blue(color) + 587 * Color.green(color)) / 1000f) * ((float)Color.alpha(color) / 255f);
+            float luma = (255f - (299 * Color.red(color) + 114 * Color.blue(color) + 587 * Color.green(color)) / 1000f) * (Color.alpha(color) / 255f);
             float newA = Math.min(255f, luma * luma / 255f * 1.5f);
             if(newA > maxAlpha) maxAlpha = newA;
             iArrayLogo[i] = Color.argb((int)newA,255,255,255);
@@ -119,7 +119,7 @@ public class GraphicLibrary {
 
         if(maxAlpha < 240) {
             for (int i = 0; i < iArrayLogo.length; i ++) {
-                iArrayLogo[i] = Color.argb((int)((float )Color.alpha(iArrayLogo[i]) / maxAlpha * 255f),255,255,255);
+                iArrayLogo[i] = Color.argb((int)(Color.alpha(iArrayLogo[i]) / maxAlpha * 255f),255,255,255);
             }
         }
 

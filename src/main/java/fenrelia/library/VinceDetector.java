@@ -106,7 +106,7 @@ public class VinceDetector {
 		}
 		outImage.setPixels(oldPixels, 0, W, 0, 0, W, sourceImage.getHeight());
 		// Ratio of RenderScript time to Java time as a percentage.
-		Log.i("TAG", "rs is: "+Math.round((rsTime/(float)(System.nanoTime()-time)*100))+"% faster");
+		Log.i("TAG", "rs is: "+Math.round((rsTime/(System.nanoTime()-time)*100))+"% faster");
 		return outImage;
 	}
 

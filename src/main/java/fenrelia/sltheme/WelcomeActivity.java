@@ -59,7 +59,7 @@ public class WelcomeActivity extends Activity {
 		/**
 		 * Just apply the theme (or download S.L.)
 		 */
-		final Button btnDownloadSL = (Button) findViewById(R.id.getSL);
+		final Button btnDownloadSL = findViewById(R.id.getSL);
 		// Label uppercased with the device locale, matching other button labels.
 		btnDownloadSL.setText(getString(R.string.applyTheme).toUpperCase(Locale.getDefault()));
 		btnDownloadSL.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class WelcomeActivity extends Activity {
 		/**
 		 * Rate Our App
 		 */
-		final Button rateThisApp = (Button) findViewById(R.id.rateTheme);
+		final Button rateThisApp = findViewById(R.id.rateTheme);
 		
 		/**
 		 * only if the host is installed
@@ -114,7 +114,7 @@ public class WelcomeActivity extends Activity {
 		 * ========================================================================================
 		 * Load the wallpaper and the preview bitmap over it
 		 */
-		ImageView wallpaper = (ImageView) findViewById(R.id.wallpaper);
+		ImageView wallpaper = findViewById(R.id.wallpaper);
 		// getIdentifier returns 0 when the theme has no "wall0" drawable.
 		final int id = getResources().getIdentifier("wall0", "drawable", getPackageName());
 		try {
@@ -125,7 +125,7 @@ public class WelcomeActivity extends Activity {
 			wallpaper.setImageBitmap(BitmapFactory.decodeResource(getResources(), id, o));
 		}
 		
-		ImageView preview = (ImageView) findViewById(R.id.preview);
+		ImageView preview = findViewById(R.id.preview);
 		// Despite the name this holds the "preview" drawable id.
 		int wallpaperId = getResources().getIdentifier("preview", "drawable",getPackageName());
 		try {
@@ -139,7 +139,7 @@ public class WelcomeActivity extends Activity {
 		/**
 		 * Stack vertically in portrait, side by side otherwise
 		 */
-		LinearLayout rotateWithActivity = (LinearLayout) findViewById(R.id.rotateWithActivity);
+		LinearLayout rotateWithActivity = findViewById(R.id.rotateWithActivity);
 		// Orientation is read only at creation, so it relies on the activity being recreated on
 		// rotation.
 		rotateWithActivity.setOrientation(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -160,7 +160,7 @@ public class WelcomeActivity extends Activity {
 			startActivity(launchLauncher);
 			
 			// ====================== MANAGE 'THEMES' ========================
-			CheckBox removeAfterApply = (CheckBox) findViewById(R.id.removeAfterApply);
+			CheckBox removeAfterApply = findViewById(R.id.removeAfterApply);
 			if (removeAfterApply.isChecked()) {
 				// Immediately remove
 				finish();

@@ -37,7 +37,7 @@ public class Dummy extends Activity {
 
 		bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.test_picture);
 
-		ImageView img = (ImageView) findViewById(R.id.imageView);
+		ImageView img = findViewById(R.id.imageView);
 
 		img.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -138,7 +138,7 @@ public class XMLParser {
                 DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
                 // Asks for twice the screen density for sharper drawables; devices that reject it
                 // fall back to the plain lookup below.
-                d = themeResources.getDrawableForDensity(resID, (int) (2 * displayMetrics.densityDpi));
+                d = themeResources.getDrawableForDensity(resID, 2 * displayMetrics.densityDpi);
             } catch (Exception e) {
                 d = null;
             }
@@ -191,7 +191,7 @@ public class XMLParser {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             try {
                 DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-                d = themeResources.getDrawableForDensity(resID, (int) (2 * displayMetrics.densityDpi));
+                d = themeResources.getDrawableForDensity(resID, 2 * displayMetrics.densityDpi);
             } catch (Exception e) {
                 d = null;
             }

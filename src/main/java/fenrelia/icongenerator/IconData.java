@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Process;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.DisplayMetrics;
 import android.util.Log;
 
 import fenrelia.library.tool;
@@ -94,7 +95,7 @@ public class IconData {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void retriveIcon(Context context) {
         // Converts the display density factor to dpi, e.g. a factor of 2.0 gives 320.
-        final int density = (int) (160f * context.getResources().getDisplayMetrics().density);
+        final int density = (int) (DisplayMetrics.DENSITY_DEFAULT * context.getResources().getDisplayMetrics().density);
         if (tool.atLeast(Build.VERSION_CODES.LOLLIPOP)) {
             LauncherApps launcher = (LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
             // Always resolves for the current process user, so the stored userId plays no part in

@@ -179,7 +179,7 @@ public class SystemUtilities{
     }
 
     public static int getUserHandleId() {
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return Process.myUserHandle().hashCode();
         }
         return -1;

@@ -36,7 +36,7 @@ public class VinceDetector {
 		sourceImage = source;
 		// Allocation is built once per source image; renderScripted reuses it as the script input,
 		// so changing sourceImage without this call leaves the script reading the old pixels.
-		mInAllocation = Allocation.createFromBitmap(mRenderScript, sourceImage, Allocation.MipmapControl.MIPMAP_NONE, 1);
+		mInAllocation = Allocation.createFromBitmap(mRenderScript, sourceImage, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
 		
 	}
 	
@@ -117,7 +117,7 @@ public class VinceDetector {
 	 */
 	private Bitmap renderScripted(Bitmap bmp, final int which) {
 		Bitmap outImage0 = GlideBitmapPool.getBitmap(bmp.getWidth(), bmp.getHeight(), bmp.getConfig());
-		Allocation mOutAllocation0 = Allocation.createFromBitmap(mRenderScript, outImage0, Allocation.MipmapControl.MIPMAP_NONE, 1);
+		Allocation mOutAllocation0 = Allocation.createFromBitmap(mRenderScript, outImage0, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
 		
 		mScript.set_height(bmp.getHeight());
 		mScript.set_width(bmp.getWidth());

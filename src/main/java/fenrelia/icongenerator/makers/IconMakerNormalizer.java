@@ -112,12 +112,11 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
         int w = image.getWidth();
         int h = image.getHeight();
 
-        // Indices 0..3 are TOP, RIGHT, BOTTOM, LEFT; each rect is a 1dp black line across the full
-        // image at that bound.
-        Rect rect0 = new Rect(0, startingPoints[0], w, startingPoints[0] + tool.dpToPx(1));
-        Rect rect1 = new Rect(startingPoints[3], 0, startingPoints[3] + tool.dpToPx(1), h);
-        Rect rect2 = new Rect(0, startingPoints[2], w, startingPoints[2] + tool.dpToPx(1));
-        Rect rect3 = new Rect(startingPoints[1], 0, startingPoints[1] + tool.dpToPx(1), h);
+        // Each rect is a 1dp black line across the full image at that bound.
+        Rect rect0 = new Rect(0, startingPoints[TOP], w, startingPoints[TOP] + tool.dpToPx(1));
+        Rect rect1 = new Rect(startingPoints[LEFT], 0, startingPoints[LEFT] + tool.dpToPx(1), h);
+        Rect rect2 = new Rect(0, startingPoints[BOTTOM], w, startingPoints[BOTTOM] + tool.dpToPx(1));
+        Rect rect3 = new Rect(startingPoints[RIGHT], 0, startingPoints[RIGHT] + tool.dpToPx(1), h);
 
         Paint p = new Paint();
         p.setColor(Color.BLACK);

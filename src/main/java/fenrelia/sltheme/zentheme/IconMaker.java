@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
+import android.util.DisplayMetrics;
 
 import fenrelia.icongenerator.IconMakerInterface;
 import fenrelia.icongenerator.config.AbstractConfig;
@@ -50,7 +51,7 @@ public class IconMaker implements IconMakerInterface {
         b1 = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(b1);
         // The default icon is loaded at density 640 and scaled down by setBounds to iconSize.
-        Drawable foreground = SystemUtilities.getDefaultIcon(myApp.getAppContext(), packageName, activityName, options, 640);
+        Drawable foreground = SystemUtilities.getDefaultIcon(myApp.getAppContext(), packageName, activityName, options, DisplayMetrics.DENSITY_XXXHIGH);
         foreground.setBounds(0, 0, iconSize, iconSize);
         foreground.draw(c);
 

@@ -361,23 +361,23 @@ public class SystemUtilities{
             int centerX = size/2;
             int centerY = size/2;
             // The reference radius is the smallest edge margin's distance from centre, padded by
-            // 5%; despite the name it is a radius. Only margins[0] and margins[2] are used.
-            int diameter = (int) ((centerY-Math.min(margins[0],margins[2]))* CONST_CIRCLE_TOLLERANCE);
-            int circumference = 0;
+            // 5%. Only margins[0] and margins[2] are used.
+            int maxRadius = (int) ((centerY-Math.min(margins[0],margins[2]))* CONST_CIRCLE_TOLLERANCE);
+            int cornersInside = 0;
 
             // Corners sit at odd indices, and each corner's margin is measured along the diagonal,
             // so its distance from centre is sqrt(2)·(c − m). In a circle this is close to the
             // edge radius, while in a square it is about 1.41 times larger.
             for(int i=0; i<8; i+=2){
-                int rallygoal1 = centerX-margins[i+1];
-                int rallygoal2 = centerY-margins[i+1];
-                int radius = (int) Math.sqrt(rallygoal1*rallygoal1+rallygoal2*rallygoal2);
-                if(radius<=diameter) circumference++;
+                int dx = centerX-margins[i+1];
+                int dy = centerY-margins[i+1];
+                int radius = (int) Math.sqrt(dx*dx+dy*dy);
+                if(radius<=maxRadius) cornersInside++;
             }
 
             // At least three of the four corners must fall within the radius for the shape to
             // count as a circle.
-            if(circumference>2) {
+            if(cornersInside>2) {
                 Log.i(TAG, "Circle like");
                 return true;
             } else {
@@ -554,17 +554,17 @@ public class SystemUtilities{
             // Let's trace diameters
             int centerX = size/2;
             int centerY = size/2;
-            int diameter = (int) ((centerY-Math.min(margins[0],margins[2]))* CONST_CIRCLE_TOLLERANCE);
-            int circumference = 0;
+            int maxRadius = (int) ((centerY-Math.min(margins[0],margins[2]))* CONST_CIRCLE_TOLLERANCE);
+            int cornersInside = 0;
 
             for(int i=0; i<8; i+=2){
-                int rallygoal1 = centerX-margins[i+1];
-                int rallygoal2 = centerY-margins[i+1];
-                int radius = (int) Math.sqrt(rallygoal1*rallygoal1+rallygoal2*rallygoal2);
-                if(radius<=diameter) circumference++;
+                int dx = centerX-margins[i+1];
+                int dy = centerY-margins[i+1];
+                int radius = (int) Math.sqrt(dx*dx+dy*dy);
+                if(radius<=maxRadius) cornersInside++;
             }
 
-            if(circumference>2) {                Log.i(TAG, "Circle like");
+            if(cornersInside>2) {                Log.i(TAG, "Circle like");
                 return true;
             } else {
                 Log.i(TAG, "Square like");

@@ -126,14 +126,13 @@ public class WelcomeActivity extends Activity {
 		}
 		
 		ImageView preview = findViewById(R.id.preview);
-		// Despite the name this holds the "preview" drawable id.
-		int wallpaperId = getResources().getIdentifier("preview", "drawable",getPackageName());
+		int previewId = getResources().getIdentifier("preview", "drawable",getPackageName());
 		try {
-			preview.setImageResource(wallpaperId);
+			preview.setImageResource(previewId);
 		} catch (Exception | OutOfMemoryError e) {
 			BitmapFactory.Options o = new BitmapFactory.Options();
 			o.inSampleSize = 4;
-			preview.setImageBitmap(BitmapFactory.decodeResource(getResources(), wallpaperId, o));
+			preview.setImageBitmap(BitmapFactory.decodeResource(getResources(), previewId, o));
 		}
 		
 		/**
@@ -244,8 +243,8 @@ public class WelcomeActivity extends Activity {
 			  boolean isInst = false;
 				
 				// Stops at the first installed host; order of HOSTS does not affect the result.
-				for (String string : HOSTS) {
-					boolean is = isInstalled(getBaseContext(), string);
+				for (String host : HOSTS) {
+					boolean is = isInstalled(getBaseContext(), host);
 					if (is) {
 						isInst = true;
 						break;

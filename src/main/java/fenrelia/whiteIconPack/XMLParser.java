@@ -95,21 +95,21 @@ public class XMLParser {
      * @param packageName the package name of the app that you are searching the icon for
      * @param componentName the component name of the app that you are searching the icon for
      * @param actualIconSize the minimum size the icon is drawn at
-     * @param iconCount the size of the returned bitmap
+     * @param iconSize the size of the returned bitmap
      * @return the themed icon, or null if the theme has none for this component
      */
     @Nullable
     public Bitmap getIcon(String packageName, String componentName, final int minIconSize,
-                          final int actualIconSize, final int iconCount) {
+                          final int actualIconSize, final int iconSize) {
         if (!isAnApexTheme)
             return null;
 
         // The drawn size is at least 1 dp in pixels, even for tiny or negative sizes.
-        int iconDpi = Math.max(actualIconSize, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, themeResources.getDisplayMetrics())));
+        int drawnSize = Math.max(actualIconSize, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, themeResources.getDisplayMetrics())));
 
         // The bitmap comes from a pool and may hold old pixels; it is returned even before
         // matching, and dropped on the null paths.
-        final Bitmap b = GlideBitmapPool.getBitmap(iconCount, iconCount, Bitmap.Config.ARGB_8888);
+        final Bitmap b = GlideBitmapPool.getBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
         final Canvas c = new Canvas(b);
 
         Drawable d;
@@ -151,10 +151,10 @@ public class XMLParser {
             }
         }
 
-        // Centers the drawable: with iconCount 192 and iconDpi 144 the bounds run from 24 to 168.
+        // Centers the drawable: with iconSize 192 and drawnSize 144 the bounds run from 24 to 168.
         // A drawn size larger than the bitmap gives negative start values and clipping.
-        final int startIcon = (int) ((iconCount - iconDpi) / 2f);
-        final int endIcon = (int) ((iconCount + iconDpi) / 2f);
+        final int startIcon = (int) ((iconSize - drawnSize) / 2f);
+        final int endIcon = (int) ((iconSize + drawnSize) / 2f);
         d.setBounds(startIcon, startIcon, endIcon, endIcon);
         d.draw(c);
 
@@ -222,10 +222,10 @@ public class XMLParser {
             xpp = resourceParser = themeResources.getXml(appfilterid);
         } else {
             try {
-                int step = themeResources.getIdentifier(APPFILTER, "raw", themePackage);
-                Log.v("ListSize", "step " + step);
+                int rawId = themeResources.getIdentifier(APPFILTER, "raw", themePackage);
+                Log.v("ListSize", "step " + rawId);
                 // The raw id comes from the theme package's resources, so it is opened through them.
-                inputStream = themeResources.openRawResource(step);
+                inputStream = themeResources.openRawResource(rawId);
                 XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(true);
                 xpp = factory.newPullParser();
@@ -347,9 +347,9 @@ public class XMLParser {
         XmlResourceParser resourceParser = null;
         InputStream inputStream = null;
         // A compiled res/xml resource is preferred over an assets file named drawable.xml.
-        int iconback = resources.getIdentifier(name, "xml", packageName);
-        if (iconback != 0) {
-            xpp = resourceParser = resources.getXml(iconback);
+        int xmlId = resources.getIdentifier(name, "xml", packageName);
+        if (xmlId != 0) {
+            xpp = resourceParser = resources.getXml(xmlId);
 
         } else {
             try {

@@ -131,9 +131,9 @@ public abstract class IconMakerDefault extends IconMakerAbs implements IconMaker
     }
 
     @Override
-    public Bitmap getDrawerAppIcon(String launcherPackageName, String className, int profileId, int size) {
+    public Bitmap getDrawerAppIcon(String packageName, String className, int profileId, int size) {
 
-        IconData data = new IconData(launcherPackageName, className);
+        IconData data = new IconData(packageName, className);
         data.retriveLabel(myApp.getAppContext());
 
         setSize(size);

@@ -37,7 +37,7 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
     private int[] startingPoints;
 
     @Override
-    public Bitmap getDrawerAppIcon(String packageName, String activityName, int density, int size) {
+    public Bitmap getDrawerAppIcon(String packageName, String activityName, int userId, int size) {
         // size is stored on the instance, so make() uses whatever size the last getDrawerAppIcon call
         // set.
         this.size = size;
@@ -136,8 +136,8 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
 
         searchContent:
         for (int i = 0; i < bm.getHeight(); i++) {
-            for (int y = 0; y < bm.getWidth(); y++) {
-                if (checkPixel(bm.getPixel(y, i))) {
+            for (int x = 0; x < bm.getWidth(); x++) {
+                if (checkPixel(bm.getPixel(x, i))) {
                     res[TOP] = i;
                     break searchContent;
                 }
@@ -145,8 +145,8 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
         }
         searchBottom:
         for (int i = bm.getHeight() - 1; i > res[TOP]; i--) {
-            for (int y = 0; y < bm.getWidth(); y++) {
-                if (checkPixel(bm.getPixel(y, i))) {
+            for (int x = 0; x < bm.getWidth(); x++) {
+                if (checkPixel(bm.getPixel(x, i))) {
                     res[BOTTOM] = i;
                     break searchBottom;
                 }

@@ -18,7 +18,7 @@ import fenrelia.library.tool;
 import fenrelia.whiteIconPack.XMLParser;
 
 public class IconMaker implements IconMakerInterface {
-    private static final boolean REMOVE_SHADOW = true;
+    private static final boolean ADD_SHADOW = true;
     public static final int DIAL = 0;
     public static final int MUSIC = 1;
     public static final int BROWSER = 2;
@@ -44,14 +44,14 @@ public class IconMaker implements IconMakerInterface {
     }
 
     @Override
-    public Bitmap getDrawerAppIcon(@NonNull String packageName, @NonNull String activityName, int options, int iconSize) {
+    public Bitmap getDrawerAppIcon(@NonNull String packageName, @NonNull String activityName, int userId, int iconSize) {
         final Bitmap b1;
 
         // Creo un canvas, disegno l'icona
         b1 = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(b1);
         // The default icon is loaded at density 640 and scaled down by setBounds to iconSize.
-        Drawable foreground = SystemUtilities.getDefaultIcon(myApp.getAppContext(), packageName, activityName, options, DisplayMetrics.DENSITY_XXXHIGH);
+        Drawable foreground = SystemUtilities.getDefaultIcon(myApp.getAppContext(), packageName, activityName, userId, DisplayMetrics.DENSITY_XXXHIGH);
         foreground.setBounds(0, 0, iconSize, iconSize);
         foreground.draw(c);
 
@@ -65,7 +65,7 @@ public class IconMaker implements IconMakerInterface {
         // Ritaglio
         final Bitmap b;
 
-        if (REMOVE_SHADOW) {
+        if (ADD_SHADOW) {
             // Shadow blur and offset scale with icon size: at 144 px the radius is 2 and the drop
             // is 4. The radius stays at least 1, since a blur of 0 is refused.
             int shadowRadius = Math.max(1, iconSize / 72);
@@ -185,8 +185,8 @@ public class IconMaker implements IconMakerInterface {
 
 
     @Override
-    public Bitmap getHomeScreenAppIcon(int options, @NonNull String packageName, @NonNull String activityName, int actualIconSize, int iconSize, AbstractConfig abstractConfig) {
-        Bitmap b = getIcon(options, packageName, activityName, actualIconSize, iconSize);
+    public Bitmap getHomeScreenAppIcon(int options, @NonNull String packageName, @NonNull String activityName, int userId, int iconSize, AbstractConfig abstractConfig) {
+        Bitmap b = getIcon(options, packageName, activityName, userId, iconSize);
         if (b != null) {
             Canvas c = new Canvas(b);
             // MULTIPLY darkens every channel toward the fixed color; transparent pixels stay
@@ -196,7 +196,7 @@ public class IconMaker implements IconMakerInterface {
         return b;
     }
 
-    public Bitmap getIcon(int options, String packageName, String activityName, int actualIconSize, int iconSize) {
+    public Bitmap getIcon(int options, String packageName, String activityName, int userId, int iconSize) {
         // An id of 0 means no bundled drawable, so the theme's appfilter mapping is used instead.
         int id = 0;
         switch (options) {
@@ -234,11 +234,11 @@ public class IconMaker implements IconMakerInterface {
             return ImageUtils.rasterize(appContext.getResources().getDrawable(id), iconSize);
 
         // May return null when the theme has no match for the component.
-        return XMLParser.getInstance(appContext).getIcon(packageName, activityName, actualIconSize, iconSize, iconSize);
+        return XMLParser.getInstance(appContext).getIcon(packageName, activityName, userId, iconSize, iconSize);
     }
 
     @Override
-    public Bitmap getHomeScreenShortcutIcon(int options, @NonNull String packageName, @NonNull Bitmap bitmap, int actualIconSize, int iconSize, AbstractConfig abstractConfig) {
+    public Bitmap getHomeScreenShortcutIcon(int options, @NonNull String shortcutIntent, @NonNull Bitmap bitmap, int userId, int iconSize, AbstractConfig abstractConfig) {
         // Ricolorare, se necessario
 
         Bitmap b = bitmap.copy(bitmap.getConfig(), true);
@@ -265,7 +265,7 @@ public class IconMaker implements IconMakerInterface {
     }
 
     @Override
-    public Bitmap getDrawerShortcutIcon(@NonNull String packageName, @NonNull Bitmap icon, final int options, int iconSize) {
+    public Bitmap getDrawerShortcutIcon(@NonNull String shortcutIntent, @NonNull Bitmap icon, final int userId, int iconSize) {
         return null;
     }
 

@@ -64,13 +64,10 @@ public class SystemUtilities{
     @Nullable
     public static Drawable getDefaultIcon(Context context, String pkg, String activity, int userHandler, int density) throws Resources.NotFoundException {
         Drawable icon = null;
-        final Intent intent2 = new Intent();
-        intent2.setClassName(pkg, activity);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             try {
                 PackageManager pm = context.getPackageManager();
 
-                tool.getDpi(context);
                 // From Lollipop on, icons come through LauncherApps at XXXHIGH density regardless
                 // of the density argument; older releases decode the raw resource instead.
                 if (tool.atLeast(Build.VERSION_CODES.LOLLIPOP)) {
@@ -156,8 +153,7 @@ public class SystemUtilities{
         // PackageManager path.
         LauncherActivityInfo mLauncherActivityInfo = mLauncherApps.resolveActivity(intent, user);
         if (mLauncherActivityInfo != null) {
-            Drawable bitmap = mLauncherActivityInfo.getIcon(density);
-            return bitmap;
+            return mLauncherActivityInfo.getIcon(density);
         }
         return null;
     }
@@ -456,7 +452,6 @@ public class SystemUtilities{
                 compensationY = expectedYscale / realYscale;
                 totalCompensationScale = compensationY;
             }
-            Canvas tempCanvas = c;
             int newSize;
             // Same tolerance and no-upscale rule as BitmapNormalizer, except that the fallback
             // draws at finalIconSize rather than returning early.
@@ -469,8 +464,8 @@ public class SystemUtilities{
             paint2.setFilterBitmap(true);
             // A null source rect draws the whole bitmap into the centred square on the caller's
             // canvas.
-            tempCanvas.drawBitmap(bitmapSrc.getBitmap(),null,new Rect((size-newSize)/2,(size-newSize)/2,(newSize+size)/2, (newSize+size)/2),paint2);
-            tempCanvas.save();
+            c.drawBitmap(bitmapSrc.getBitmap(),null,new Rect((size-newSize)/2,(size-newSize)/2,(newSize+size)/2, (newSize+size)/2),paint2);
+            c.save();
         }
 
         // Margins clockwise from the left edge: edge midpoints at even indices, corners at odd ones.

@@ -23,10 +23,6 @@ public class tool {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static int getDpi(Context context) {
-        return context.getResources().getDisplayMetrics().densityDpi;
-    }
-
     /**
      * Returns the color with its alpha replaced; alpha is a 0..1 fraction, e.g. .2f gives 51.
      */

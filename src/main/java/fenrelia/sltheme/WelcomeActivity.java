@@ -68,8 +68,7 @@ public class WelcomeActivity extends Activity {
 				
 				// Checked on every click, so a host installed after the screen opened is picked
 				// up.
-				boolean b = isHostInstalled();
-				if (b){
+				if (isHostInstalled()){
 					applyTheme();
 				} else {
 					showPopup();
@@ -244,8 +243,7 @@ public class WelcomeActivity extends Activity {
 				
 				// Stops at the first installed host; order of HOSTS does not affect the result.
 				for (String host : HOSTS) {
-					boolean is = isInstalled(getBaseContext(), host);
-					if (is) {
+					if (isInstalled(getBaseContext(), host)) {
 						isInst = true;
 						break;
 					}				}

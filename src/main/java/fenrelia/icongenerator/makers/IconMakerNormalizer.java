@@ -134,12 +134,12 @@ public abstract class IconMakerNormalizer implements IconMakerInterface {
         // Any side with no qualifying pixel stays at 0.
         int[] res = new int[4];
 
-        searchContent:
+        searchTop:
         for (int i = 0; i < bm.getHeight(); i++) {
             for (int x = 0; x < bm.getWidth(); x++) {
                 if (checkPixel(bm.getPixel(x, i))) {
                     res[TOP] = i;
-                    break searchContent;
+                    break searchTop;
                 }
             }
         }

@@ -369,27 +369,26 @@ public class XMLParser {
             }
         }
 
-        int eventType = xpp.getEventType();
-        while (eventType != XmlPullParser.END_DOCUMENT) {
-            if (eventType == XmlPullParser.START_TAG) {
-                if (xpp.getName().equals("item")) {
-                    String drawable = xpp.getAttributeValue(null, "drawable");
+        try (XmlResourceParser closedParser = resourceParser; InputStream closedStream = inputStream) {
+            int eventType = xpp.getEventType();
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG) {
+                    if (xpp.getName().equals("item")) {
+                        String drawable = xpp.getAttributeValue(null, "drawable");
 
-                    Log.d(TAG, "drawable: " + drawable);
+                        Log.d(TAG, "drawable: " + drawable);
 
-                    if (drawable != null) {
-                        Integer id = resources.getIdentifier(drawable, "drawable", packageName);
-                        // Only names that resolve to a drawable in the package are kept.
-                        if (id != 0)
-                            list.add(new Pair<>(id, drawable));
+                        if (drawable != null) {
+                            Integer id = resources.getIdentifier(drawable, "drawable", packageName);
+                            // Only names that resolve to a drawable in the package are kept.
+                            if (id != 0)
+                                list.add(new Pair<>(id, drawable));
+                        }
                     }
                 }
+                eventType = xpp.next();
             }
-            eventType = xpp.next();
         }
-
-        if (resourceParser != null) resourceParser.close();
-        if (inputStream != null) inputStream.close();
         return list;
     }
 

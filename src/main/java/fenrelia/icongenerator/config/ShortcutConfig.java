@@ -37,7 +37,7 @@ public class ShortcutConfig extends AbstractConfig {
         super(TAG, userid, size);
         // The Intent is stored as its intent: URI, extras included, and a null Intent becomes
         // "null". That text also feeds fileName().
-        this.intent = String.valueOf(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
+        this.intent = intent == null ? "null" : intent.toUri(Intent.URI_INTENT_SCHEME);
         setAction(action);
     }
 
